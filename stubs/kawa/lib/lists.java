@@ -1,0 +1,41 @@
+// Stand-in for Kawa: kawa.lib.lists, Scheme's list procedures.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+
+public class lists extends ModuleBody {
+    static final lists $instance = new lists();
+    public static final ModuleMethod car = new ModuleMethod($instance, 1, "car", 4097);
+    public static final ModuleMethod cadr = new ModuleMethod($instance, 2, "cadr", 4097);
+    public static final ModuleMethod caddr = new ModuleMethod($instance, 3, "caddr", 4097);
+    public static final ModuleMethod cadddr = new ModuleMethod($instance, 4, "cadddr", 4097);
+    public static final ModuleMethod cdr = new ModuleMethod($instance, 5, "cdr", 4097);
+
+    public static Pair cons(Object car, Object cdr) {
+        return Pair.make(car, cdr);
+    }
+
+    public static LList reverse(LList list) {
+        LList reversed = LList.Empty;
+        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            reversed = Pair.make(((Pair) rest).getCar(), reversed);
+        }
+        return reversed;
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object list) {
+        if (method == cdr) {
+            return ((Pair) list).getCdr();
+        }
+        // car, cadr, caddr and cadddr: the car after dropping selector - 1 pairs
+        Object rest = list;
+        for (int i = 1; i < method.selector; i++) {
+            rest = ((Pair) rest).getCdr();
+        }
+        return ((Pair) rest).getCar();
+    }
+}
