@@ -1,30 +1,22 @@
 package valvadex.ai_ulli_weisbrodt.BioGrundwissen7;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_ulli_weisbrodt.BioGrundwissen7.Screens.arrangement;
 import static valvadex.ai_ulli_weisbrodt.BioGrundwissen7.Screens.click;
+import static valvadex.ai_ulli_weisbrodt.BioGrundwissen7.Screens.screenOf;
 import static valvadex.ai_ulli_weisbrodt.BioGrundwissen7.Screens.shown;
 import static valvadex.ai_ulli_weisbrodt.BioGrundwissen7.Screens.symbol;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
-import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import java.util.Arrays;
 import java.util.List;
@@ -32,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MikroskopTest {
@@ -51,6 +42,7 @@ public class MikroskopTest {
         assertEquals(0xFF444444, ((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor());
         assertTrue(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0) instanceof ScrollView);
         ViewGroup column = arrangement(screen);
+        assertEquals(0xFF444444, ((ColorDrawable) ((ViewGroup) column.getParent()).getBackground()).getColor());
         assertEquals(TASKS, shown(column));
         int screenHeight = screen.getResources().getDisplayMetrics().heightPixels;
 
@@ -74,7 +66,6 @@ public class MikroskopTest {
         assertEquals(0xFF888888, ((ColorDrawable) zurueck.getBackground()).getColor());
         assertEquals(0xFFFFFFFF, zurueck.getCurrentTextColor());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, zurueck.getLayoutParams().width);
-        assertEquals(0xFF444444, ((ColorDrawable) ((ViewGroup) column.getParent()).getBackground()).getColor());
     }
 
     @Test
@@ -92,73 +83,23 @@ public class MikroskopTest {
     @Test
     public void zurueckOpensScreen1WithStartValueZero() {
         Intent started = click(screen, arrangement(screen).getChildAt(16));
-        assertEquals(screen.getPackageName() + ".Screen1", started.getComponent().getClassName());
+        assertEquals("Screen1", screenOf(started));
         assertEquals("0", started.getStringExtra(Mikroskop.START_VALUE));
     }
 
     @Test
-    public void dispatchRefusesAnotherObjectAndDropsUnboundNames() throws Throwable {
-        assertFalse(screen.dispatchEvent(screen.Zurück, "Lösung1", "Click", new Object[0]));
-        assertNull(shadowOf(screen).getNextStartedActivity());
-
-        // An unbound name loses its delegation: once bound later, its clicks no longer come.
-        com.google.appinventor.components.runtime.Button geist =
-                new com.google.appinventor.components.runtime.Button(screen.VerticalScrollArrangement1);
-        com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation(screen, "Geist", "Click");
-        assertFalse(screen.dispatchEvent(geist, "Geist", "Click", new Object[0]));
-        int[] clicks = {0};
-        screen.addToFormEnvironment(symbol("Geist"), geist);
-        screen.addToFormEnvironment(symbol("Geist$Click"), new Procedure() {
-            @Override
-            public Object applyN(Object[] args) {
-                return ++clicks[0];
-            }
-        });
-        geist.Click();
-        assertEquals(0, clicks[0]);
-        com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation(screen, "Geist", "Click");
-        geist.Click();
-        assertEquals(1, clicks[0]);
+    public void dispatchRefusesAnotherObjectAndDropsUnboundNames() {
+        Screens.checkRouting(screen, screen.Zurück, screen.VerticalScrollArrangement1, screen::addToFormEnvironment);
     }
 
     @Test
     public void aThrowingHandlerShowsTheRuntimeErrorAlert() {
-        throwFromLoesung1(new IllegalStateException("kaputt"));
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
-        assertEquals("kaputt", shadowOf(alert).getMessage().toString());
-        Button end = alert.getButton(DialogInterface.BUTTON_NEUTRAL);
-        assertEquals("End Application", end.getText().toString());
-        end.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.isFinishing());
-
-        throwFromLoesung1(new YailRuntimeError("nicht da", "Bad Screen"));
-        assertEquals("Bad Screen", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-    }
-
-    private void throwFromLoesung1(RuntimeException error) {
-        screen.addToFormEnvironment(symbol("Lösung1$Click"), new Procedure() {
-            @Override
-            public Object applyN(Object[] args) {
-                throw error;
-            }
-        });
-        arrangement(screen).getChildAt(2).performClick();
+        Screens.checkErrorAlert(screen, arrangement(screen).getChildAt(2), screen::addToFormEnvironment);
     }
 
     @Test
     public void theReplBranchBuildsTheSameScreen() {
-        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
-        try {
-            Mikroskop repl = Robolectric.buildActivity(Mikroskop.class).setup().get();
-            assertEquals("Mikroskop", repl.getTitle().toString());
-            assertEquals(TASKS, shown(arrangement(repl)));
-            Intent started = click(repl, arrangement(repl).getChildAt(16));
-            assertEquals(repl.getPackageName() + ".Screen1", started.getComponent().getClassName());
-        } finally {
-            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-        }
+        Screens.checkReplBuilds(Mikroskop.class, "Mikroskop", TASKS);
     }
 
     @Test
@@ -175,11 +116,7 @@ public class MikroskopTest {
     public void procedureModuleMethodsReachTheFormEnvironment() throws Throwable {
         Mikroskop fresh = new Mikroskop();
         fresh.run();
-        fresh.add$Mnto$Mnform$Mnenvironment.apply2(symbol("Okular"), "Linse");
-        assertEquals("Linse", fresh.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Okular")));
-        assertEquals(Boolean.FALSE, fresh.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Tubus")));
-        assertEquals("Rohr", fresh.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("Tubus"), "Rohr"));
-        assertEquals(Boolean.TRUE, fresh.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("Okular")));
-        assertEquals(Boolean.FALSE, fresh.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("Tubus")));
+        Screens.checkEnvironmentMethods(fresh.add$Mnto$Mnform$Mnenvironment, fresh.lookup$Mnin$Mnform$Mnenvironment,
+                fresh.is$Mnbound$Mnin$Mnform$Mnenvironment);
     }
 }
