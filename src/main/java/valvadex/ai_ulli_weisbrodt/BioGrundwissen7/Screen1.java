@@ -41,7 +41,6 @@ import kawa.standard.require;
  */
 public class Screen1 extends Form implements Runnable {
 
-    public static Screen1 Screen1;
     public Button MikroskopButton;
     public Button ZellenButton;
     public LList components$Mnto$Mncreate;
@@ -88,7 +87,6 @@ public class Screen1 extends Form implements Runnable {
     public final void run(CallContext $ctx) throws Throwable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-        Screen1 = null;
         this.form$Mnname$Mnsymbol = formNameSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
@@ -178,9 +176,13 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void processException(Object ex) throws Throwable {
-        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     /**
@@ -201,11 +203,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(lookupHandler($componentName, $eventName), LList.makeList($eventArgs, 0));
             return true;
         } catch (Throwable exception) {
-            try {
-                processException(exception);
-            } catch (Throwable undeclared) {
-                throw rethrow(undeclared);
-            }
+            processException(exception);
             return false;
         }
     }
@@ -219,7 +217,6 @@ public class Screen1 extends Form implements Runnable {
         try {
             Language.setDefaults(Scheme.getInstance());
             run();
-            Screen1 = this;
             addToFormEnvironment(formNameSymbol, this);
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
                 Object event = ((Pair) events).getCar();
@@ -243,11 +240,7 @@ public class Screen1 extends Form implements Runnable {
                 callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) descriptors).getCar())));
             }
         } catch (YailRuntimeError e) {
-            try {
-                processException(e);
-            } catch (Throwable undeclared) {
-                throw rethrow(undeclared);
-            }
+            processException(e);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

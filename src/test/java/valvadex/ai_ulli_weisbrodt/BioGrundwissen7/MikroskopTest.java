@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_ulli_weisbrodt.BioGrundwissen7.Screens.arrangement;
 import static valvadex.ai_ulli_weisbrodt.BioGrundwissen7.Screens.click;
 import static valvadex.ai_ulli_weisbrodt.BioGrundwissen7.Screens.screenOf;
 import static valvadex.ai_ulli_weisbrodt.BioGrundwissen7.Screens.shown;
 import static valvadex.ai_ulli_weisbrodt.BioGrundwissen7.Screens.symbol;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -17,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import com.google.youngandroid.runtime;
 import gnu.mapping.WrongType;
 import java.util.Arrays;
 import java.util.List;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MikroskopTest {
@@ -95,6 +99,22 @@ public class MikroskopTest {
     @Test
     public void aThrowingHandlerShowsTheRuntimeErrorAlert() {
         Screens.checkErrorAlert(screen, arrangement(screen).getChildAt(2), screen::addToFormEnvironment);
+    }
+
+    @Test
+    public void aFailureInRunShowsTheRuntimeErrorAlert() {
+        // In the REPL branch, with another screen as the current form, Mikroskop's name is not bound.
+        Mikroskop failing = Robolectric.buildActivity(Mikroskop.class).get();
+        Robolectric.buildActivity(Zellen.class).setup();
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            failing.$define();
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        assertTrue(shadowOf(alert).getMessage().toString().contains("AppName"));
     }
 
     @Test
