@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +83,17 @@ public class MikroskopTest {
             assertEquals(screen.getPackageName() + "." + solutions[i], started.getComponent().getClassName());
             assertEquals("0", started.getStringExtra(Mikroskop.START_VALUE));
         }
+    }
+
+    @Test
+    public void afterBackFromScreen1ALoesungActsOnMikroskop() {
+        ActivityController<Mikroskop> mikroskop = Robolectric.buildActivity(Mikroskop.class).setup();
+        Intent zurueck = click(mikroskop.get(), arrangement(mikroskop.get()).getChildAt(16));
+        mikroskop.pause();
+        Robolectric.buildActivity(Screen1.class, zurueck).setup().pause().stop().destroy();
+        mikroskop.resume();
+        assertEquals("MikroskopLoesung", screenOf(click(mikroskop.get(), arrangement(mikroskop.get()).getChildAt(2))));
+        assertSame(mikroskop.get(), runtime.$Stthis$Mnform$St);
     }
 
     @Test

@@ -37,6 +37,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
+    /** A screen that comes back to the front, as after Back, is the active form again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public abstract void $define();
 
     public static Form getActiveForm() {
