@@ -9,8 +9,8 @@ import gnu.mapping.Symbol;
 /**
  * Frame of the Zellen module. Each ModuleMethod that the Zellen constructor makes carries a
  * selector, and the frame runs the body that the constructor pairs with it: 1-14 the environment,
- * event and error methods of $main, 15 the null-value thunk (lambda$Fn1), 16 $define, then each
- * lambda$FnK as lambdaK+1 and the click handlers.
+ * event and error methods of $main, 15 the null-value thunk, 16 $define, then the init thunks and
+ * the click handlers.
  */
 public class Zellen$frame extends ModuleBody {
     Zellen $main;
@@ -19,102 +19,102 @@ public class Zellen$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return Zellen.lambda2();
+                return Zellen.nullThunk();
             case 16:
                 $main.$define();
                 return null;
             case 17:
-                return Zellen.lambda3();
+                return Zellen.initForm();
             case 18:
-                return Zellen.lambda4();
+                return Zellen.initVerticalScrollArrangement1Repl();
             case 19:
-                return Zellen.lambda5();
+                return Zellen.initVerticalScrollArrangement1();
             case 20:
-                return Zellen.lambda6();
+                return Zellen.initAufgabe1Repl();
             case 21:
-                return Zellen.lambda7();
+                return Zellen.initAufgabe1();
             case 22:
-                return Zellen.lambda8();
+                return Zellen.initZwiebelzelleRepl();
             case 23:
-                return Zellen.lambda9();
+                return Zellen.initZwiebelzelle();
             case 24:
-                return Zellen.lambda10();
+                return Zellen.initLoesung1Repl();
             case 25:
-                return Zellen.lambda11();
+                return Zellen.initLoesung1();
             case 26:
                 return $main.Lösung1$Click();
             case 27:
-                return Zellen.lambda12();
+                return Zellen.initLabel1Repl();
             case 28:
-                return Zellen.lambda13();
+                return Zellen.initLabel1();
             case 29:
-                return Zellen.lambda14();
+                return Zellen.initAufgabe2Repl();
             case 30:
-                return Zellen.lambda15();
+                return Zellen.initAufgabe2();
             case 31:
-                return Zellen.lambda16();
+                return Zellen.initWasserpestRepl();
             case 32:
-                return Zellen.lambda17();
+                return Zellen.initWasserpest();
             case 33:
-                return Zellen.lambda18();
+                return Zellen.initLoesung2Repl();
             case 34:
-                return Zellen.lambda19();
+                return Zellen.initLoesung2();
             case 35:
                 return $main.Lösung2$Click();
             case 36:
-                return Zellen.lambda20();
+                return Zellen.initLabel5Repl();
             case 37:
-                return Zellen.lambda21();
+                return Zellen.initLabel5();
             case 38:
-                return Zellen.lambda22();
+                return Zellen.initAufgabe3Repl();
             case 39:
-                return Zellen.lambda23();
+                return Zellen.initAufgabe3();
             case 40:
-                return Zellen.lambda24();
+                return Zellen.initMundschleimhautRepl();
             case 41:
-                return Zellen.lambda25();
+                return Zellen.initMundschleimhaut();
             case 42:
-                return Zellen.lambda26();
+                return Zellen.initLoesung3Repl();
             case 43:
-                return Zellen.lambda27();
+                return Zellen.initLoesung3();
             case 44:
                 return $main.Lösung3$Click();
             case 45:
-                return Zellen.lambda28();
+                return Zellen.initLabel3Repl();
             case 46:
-                return Zellen.lambda29();
+                return Zellen.initLabel3();
             case 47:
-                return Zellen.lambda30();
+                return Zellen.initAufgabe4Repl();
             case 48:
-                return Zellen.lambda31();
+                return Zellen.initAufgabe4();
             case 49:
-                return Zellen.lambda32();
+                return Zellen.initLoesung4Repl();
             case 50:
-                return Zellen.lambda33();
+                return Zellen.initLoesung4();
             case 51:
                 return $main.Lösung4$Click();
             case 52:
-                return Zellen.lambda34();
+                return Zellen.initLabel8Repl();
             case 53:
-                return Zellen.lambda35();
+                return Zellen.initLabel8();
             case 54:
-                return Zellen.lambda36();
+                return Zellen.initAufgabe5Repl();
             case 55:
-                return Zellen.lambda37();
+                return Zellen.initAufgabe5();
             case 56:
-                return Zellen.lambda38();
+                return Zellen.initLoesung5Repl();
             case 57:
-                return Zellen.lambda39();
+                return Zellen.initLoesung5();
             case 58:
                 return $main.Lösung5$Click();
             case 59:
-                return Zellen.lambda40();
+                return Zellen.initLabel7Repl();
             case 60:
-                return Zellen.lambda41();
+                return Zellen.initLabel7();
             case 61:
-                return Zellen.lambda42();
+                return Zellen.initZurueckRepl();
             case 62:
-                return Zellen.lambda43();
+                return Zellen.initZurueck();
             case 63:
                 return $main.Zurück$Click();
             default:

@@ -54,48 +54,48 @@ public class Zellen extends Form implements Runnable {
      * Holds the live form only after $define has bound it. run resets it to null.
      */
     public static Zellen Zellen;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod loesung1Init = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod aufgabe2ReplInit = null;
+    static ModuleMethod aufgabe2Init = null;
+    static ModuleMethod wasserpestReplInit = null;
+    static ModuleMethod wasserpestInit = null;
+    static ModuleMethod loesung2ReplInit = null;
+    static ModuleMethod loesung2Init = null;
+    static ModuleMethod label5ReplInit = null;
+    static ModuleMethod formInit = null;
+    static ModuleMethod label5Init = null;
+    static ModuleMethod aufgabe3ReplInit = null;
+    static ModuleMethod aufgabe3Init = null;
+    static ModuleMethod mundschleimhautReplInit = null;
+    static ModuleMethod mundschleimhautInit = null;
+    static ModuleMethod loesung3ReplInit = null;
+    static ModuleMethod loesung3Init = null;
+    static ModuleMethod label3ReplInit = null;
+    static ModuleMethod label3Init = null;
+    static ModuleMethod aufgabe4ReplInit = null;
+    static ModuleMethod verticalScrollArrangement1ReplInit = null;
+    static ModuleMethod aufgabe4Init = null;
+    static ModuleMethod loesung4ReplInit = null;
+    static ModuleMethod loesung4Init = null;
+    static ModuleMethod label8ReplInit = null;
+    static ModuleMethod label8Init = null;
+    static ModuleMethod aufgabe5ReplInit = null;
+    static ModuleMethod aufgabe5Init = null;
+    static ModuleMethod loesung5ReplInit = null;
+    static ModuleMethod loesung5Init = null;
+    static ModuleMethod label7ReplInit = null;
+    static ModuleMethod verticalScrollArrangement1Init = null;
+    static ModuleMethod label7Init = null;
+    static ModuleMethod zurueckReplInit = null;
+    static ModuleMethod zurueckInit = null;
+    static ModuleMethod aufgabe1ReplInit = null;
+    static ModuleMethod aufgabe1Init = null;
+    static ModuleMethod zwiebelzelleReplInit = null;
+    static ModuleMethod zwiebelzelleInit = null;
+    static ModuleMethod loesung1ReplInit = null;
     static final SimpleSymbol Lit131;
     static final SimpleSymbol Lit130;
     static final SimpleSymbol Lit129;
@@ -514,7 +514,7 @@ public class Zellen extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit11);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Zellen", Lit4), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formInit));
         }
         // Cleared first. In non-REPL mode the field stays null until $define creates the component
         // and writes it through SlotSet.
@@ -523,27 +523,27 @@ public class Zellen extends Form implements Runnable {
             // The arrangement is registered with the form as its container, and every later
             // component uses the arrangement. Moving this block after a child would leave that
             // child without a container when $define creates components in order.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit14, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit14, verticalScrollArrangement1ReplInit), $result);
         } else {
-            addToComponents(Lit0, Lit18, Lit14, lambda$Fn4);
+            addToComponents(Lit0, Lit18, Lit14, verticalScrollArrangement1Init);
         }
         Aufgabe1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit19, Lit20, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit19, Lit20, aufgabe1ReplInit), $result);
         } else {
-            addToComponents(Lit14, Lit28, Lit20, lambda$Fn6);
+            addToComponents(Lit14, Lit28, Lit20, aufgabe1Init);
         }
         Zwiebelzelle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit29, Lit30, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit29, Lit30, zwiebelzelleReplInit), $result);
         } else {
-            addToComponents(Lit14, Lit33, Lit30, lambda$Fn8);
+            addToComponents(Lit14, Lit33, Lit30, zwiebelzelleInit);
         }
         Lösung1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit34, Lit35, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit34, Lit35, loesung1ReplInit), $result);
         } else {
-            addToComponents(Lit14, Lit37, Lit35, lambda$Fn10);
+            addToComponents(Lit14, Lit37, Lit35, loesung1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler symbol must equal the full event name that lookupHandler builds from
@@ -562,27 +562,27 @@ public class Zellen extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit41, Lit42, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit41, Lit42, label1ReplInit), $result);
         } else {
-            addToComponents(Lit14, Lit44, Lit42, lambda$Fn12);
+            addToComponents(Lit14, Lit44, Lit42, label1Init);
         }
         Aufgabe2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit45, Lit46, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit45, Lit46, aufgabe2ReplInit), $result);
         } else {
-            addToComponents(Lit14, Lit49, Lit46, lambda$Fn14);
+            addToComponents(Lit14, Lit49, Lit46, aufgabe2Init);
         }
         Wasserpest = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit50, Lit51, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit50, Lit51, wasserpestReplInit), $result);
         } else {
-            addToComponents(Lit14, Lit53, Lit51, lambda$Fn16);
+            addToComponents(Lit14, Lit53, Lit51, wasserpestInit);
         }
         Lösung2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit54, Lit55, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit54, Lit55, loesung2ReplInit), $result);
         } else {
-            addToComponents(Lit14, Lit57, Lit55, lambda$Fn18);
+            addToComponents(Lit14, Lit57, Lit55, loesung2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit59, Lösung2$Click);
@@ -597,27 +597,27 @@ public class Zellen extends Form implements Runnable {
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit60, Lit61, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit60, Lit61, label5ReplInit), $result);
         } else {
-            addToComponents(Lit14, Lit63, Lit61, lambda$Fn20);
+            addToComponents(Lit14, Lit63, Lit61, label5Init);
         }
         Aufgabe3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit64, Lit65, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit64, Lit65, aufgabe3ReplInit), $result);
         } else {
-            addToComponents(Lit14, Lit68, Lit65, lambda$Fn22);
+            addToComponents(Lit14, Lit68, Lit65, aufgabe3Init);
         }
         Mundschleimhaut = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit69, Lit70, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit69, Lit70, mundschleimhautReplInit), $result);
         } else {
-            addToComponents(Lit14, Lit72, Lit70, lambda$Fn24);
+            addToComponents(Lit14, Lit72, Lit70, mundschleimhautInit);
         }
         Lösung3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit73, Lit74, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit73, Lit74, loesung3ReplInit), $result);
         } else {
-            addToComponents(Lit14, Lit76, Lit74, lambda$Fn26);
+            addToComponents(Lit14, Lit76, Lit74, loesung3Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit78, Lösung3$Click);
@@ -632,21 +632,21 @@ public class Zellen extends Form implements Runnable {
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit79, Lit80, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit79, Lit80, label3ReplInit), $result);
         } else {
-            addToComponents(Lit14, Lit82, Lit80, lambda$Fn28);
+            addToComponents(Lit14, Lit82, Lit80, label3Init);
         }
         Aufgabe4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit83, Lit84, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit83, Lit84, aufgabe4ReplInit), $result);
         } else {
-            addToComponents(Lit14, Lit87, Lit84, lambda$Fn30);
+            addToComponents(Lit14, Lit87, Lit84, aufgabe4Init);
         }
         Lösung4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit88, Lit89, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit88, Lit89, loesung4ReplInit), $result);
         } else {
-            addToComponents(Lit14, Lit91, Lit89, lambda$Fn32);
+            addToComponents(Lit14, Lit91, Lit89, loesung4Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit93, Lösung4$Click);
@@ -661,21 +661,21 @@ public class Zellen extends Form implements Runnable {
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit94, Lit95, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit94, Lit95, label8ReplInit), $result);
         } else {
-            addToComponents(Lit14, Lit97, Lit95, lambda$Fn34);
+            addToComponents(Lit14, Lit97, Lit95, label8Init);
         }
         Aufgabe5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit98, Lit99, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit98, Lit99, aufgabe5ReplInit), $result);
         } else {
-            addToComponents(Lit14, Lit102, Lit99, lambda$Fn36);
+            addToComponents(Lit14, Lit102, Lit99, aufgabe5Init);
         }
         Lösung5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit103, Lit104, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit103, Lit104, loesung5ReplInit), $result);
         } else {
-            addToComponents(Lit14, Lit106, Lit104, lambda$Fn38);
+            addToComponents(Lit14, Lit106, Lit104, loesung5Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit108, Lösung5$Click);
@@ -690,15 +690,15 @@ public class Zellen extends Form implements Runnable {
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit109, Lit110, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit109, Lit110, label7ReplInit), $result);
         } else {
-            addToComponents(Lit14, Lit112, Lit110, lambda$Fn40);
+            addToComponents(Lit14, Lit112, Lit110, label7Init);
         }
         Zurück = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit113, Lit114, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit113, Lit114, zurueckReplInit), $result);
         } else {
-            addToComponents(Lit14, Lit117, Lit114, lambda$Fn42);
+            addToComponents(Lit14, Lit117, Lit114, zurueckInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit119, Zurück$Click);
@@ -719,7 +719,7 @@ public class Zellen extends Form implements Runnable {
      * Form-level properties: app name, background color, slide animations, scrolling and title.
      * These are the same settings the REPL branch of run applies directly.
      */
-    static Object lambda3() throws Throwable {
+    static Object initForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "BioGrundwissen7", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "slidehorizontal", Lit4);
@@ -728,12 +728,12 @@ public class Zellen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Zellen", Lit4);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object initVerticalScrollArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit5, Lit15, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit16, Lit17, Lit7);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initVerticalScrollArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit5, Lit15, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit16, Lit17, Lit7);
     }
@@ -742,7 +742,7 @@ public class Zellen extends Form implements Runnable {
      * Question label setup: font size 18, height, width, question text and text color. The REPL
      * and deferred versions apply the same values.
      */
-    static Object lambda6() throws Throwable {
+    static Object initAufgabe1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit23, Lit24, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit16, Lit17, Lit7);
@@ -750,7 +750,7 @@ public class Zellen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit26, Lit27, Lit7);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initAufgabe1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit23, Lit24, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit16, Lit17, Lit7);
@@ -761,25 +761,25 @@ public class Zellen extends Form implements Runnable {
     /**
      * The Picture value is an asset file name, and the image is blank if no asset has that name.
      */
-    static Object lambda8() throws Throwable {
+    static Object initZwiebelzelleRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit23, Lit31, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit16, Lit17, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit32, "ZwiebelzelleKlein.jpg", Lit4);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initZwiebelzelle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit23, Lit31, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit16, Lit17, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit32, "ZwiebelzelleKlein.jpg", Lit4);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initLoesung1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit35, Lit5, Lit36, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit35, Lit21, Lit22, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit25, "L\u00f6sung", Lit4);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initLoesung1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit35, Lit5, Lit36, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit35, Lit21, Lit22, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit35, Lit25, "L\u00f6sung", Lit4);
@@ -797,17 +797,17 @@ public class Zellen extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit23, Lit43, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit16, Lit17, Lit7);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit42, Lit23, Lit43, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit42, Lit16, Lit17, Lit7);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initAufgabe2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit21, Lit22, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit23, Lit47, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit16, Lit17, Lit7);
@@ -816,7 +816,7 @@ public class Zellen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Lit48, Lit7);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initAufgabe2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit21, Lit22, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit23, Lit47, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit16, Lit17, Lit7);
@@ -825,25 +825,25 @@ public class Zellen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Lit48, Lit7);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initWasserpestRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit23, Lit52, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit16, Lit17, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit32, "Wasserpest.png", Lit4);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initWasserpest() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit23, Lit52, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit16, Lit17, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit32, "Wasserpest.png", Lit4);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initLoesung2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit5, Lit56, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit21, Lit22, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit25, "L\u00f6sung", Lit4);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initLoesung2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit5, Lit56, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit21, Lit22, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit25, "L\u00f6sung", Lit4);
@@ -858,19 +858,19 @@ public class Zellen extends Form implements Runnable {
     /**
      * The single-space text gives the spacer label content without showing visible text.
      */
-    static Object lambda20() throws Throwable {
+    static Object initLabel5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit23, Lit62, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit16, Lit17, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit25, " ", Lit4);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit61, Lit23, Lit62, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit61, Lit16, Lit17, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit61, Lit25, " ", Lit4);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initAufgabe3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit21, Lit22, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit23, Lit66, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit16, Lit17, Lit7);
@@ -879,7 +879,7 @@ public class Zellen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit26, Lit67, Lit7);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initAufgabe3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit21, Lit22, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit23, Lit66, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit16, Lit17, Lit7);
@@ -888,25 +888,25 @@ public class Zellen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit26, Lit67, Lit7);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initMundschleimhautRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit70, Lit23, Lit71, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit16, Lit17, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit32, "MundschleimhautZelle.png", Lit4);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initMundschleimhaut() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit70, Lit23, Lit71, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit16, Lit17, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit32, "MundschleimhautZelle.png", Lit4);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initLoesung3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit5, Lit75, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit21, Lit22, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit25, "L\u00f6sung", Lit4);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initLoesung3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit5, Lit75, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit74, Lit21, Lit22, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit25, "L\u00f6sung", Lit4);
@@ -918,19 +918,19 @@ public class Zellen extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit23, Lit81, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit16, Lit17, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit25, " ", Lit4);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit23, Lit81, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit16, Lit17, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit25, " ", Lit4);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initAufgabe4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit21, Lit22, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit23, Lit85, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit16, Lit17, Lit7);
@@ -938,7 +938,7 @@ public class Zellen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit26, Lit86, Lit7);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initAufgabe4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit21, Lit22, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit23, Lit85, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit84, Lit16, Lit17, Lit7);
@@ -946,13 +946,13 @@ public class Zellen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit84, Lit26, Lit86, Lit7);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initLoesung4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit5, Lit90, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit21, Lit22, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit25, "L\u00f6sung", Lit4);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initLoesung4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit89, Lit5, Lit90, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit89, Lit21, Lit22, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit25, "L\u00f6sung", Lit4);
@@ -964,19 +964,19 @@ public class Zellen extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initLabel8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit95, Lit23, Lit96, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit16, Lit17, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit25, " ", Lit4);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit95, Lit23, Lit96, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit95, Lit16, Lit17, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit95, Lit25, " ", Lit4);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initAufgabe5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit21, Lit22, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit23, Lit100, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit16, Lit17, Lit7);
@@ -985,7 +985,7 @@ public class Zellen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit26, Lit101, Lit7);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initAufgabe5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit21, Lit22, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit23, Lit100, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit16, Lit17, Lit7);
@@ -994,13 +994,13 @@ public class Zellen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit26, Lit101, Lit7);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initLoesung5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit5, Lit105, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit21, Lit22, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit25, "L\u00f6sung", Lit4);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initLoesung5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit5, Lit105, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit21, Lit22, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit25, "L\u00f6sung", Lit4);
@@ -1012,17 +1012,17 @@ public class Zellen extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initLabel7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit23, Lit111, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit16, Lit17, Lit7);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit23, Lit111, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit16, Lit17, Lit7);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initZurueckRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit5, Lit115, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit21, Lit22, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit16, Lit17, Lit7);
@@ -1030,7 +1030,7 @@ public class Zellen extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit26, Lit116, Lit7);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initZurueck() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit5, Lit115, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit21, Lit22, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit16, Lit17, Lit7);
@@ -1243,7 +1243,7 @@ public class Zellen extends Form implements Runnable {
                 // Added after run has finished queuing. Because adding prepends and the list is
                 // then reversed, this null-value global is created after any globals run
                 // registered.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -1371,7 +1371,7 @@ public class Zellen extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol, for example (a bc) to abc. A
      * non-symbol argument throws WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -1407,7 +1407,7 @@ public class Zellen extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullThunk() {
         return null;
     }
 
@@ -1454,59 +1454,59 @@ public class Zellen extends Form implements Runnable {
         // reports.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime4015946388287393672.scm:552");
-        lambda$Fn1 = nullValueMethod;
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
+        formInit = new ModuleMethod(frame, 17, null, 0);
+        verticalScrollArrangement1ReplInit = new ModuleMethod(frame, 18, null, 0);
+        verticalScrollArrangement1Init = new ModuleMethod(frame, 19, null, 0);
+        aufgabe1ReplInit = new ModuleMethod(frame, 20, null, 0);
+        aufgabe1Init = new ModuleMethod(frame, 21, null, 0);
+        zwiebelzelleReplInit = new ModuleMethod(frame, 22, null, 0);
+        zwiebelzelleInit = new ModuleMethod(frame, 23, null, 0);
+        loesung1ReplInit = new ModuleMethod(frame, 24, null, 0);
+        loesung1Init = new ModuleMethod(frame, 25, null, 0);
         SimpleSymbol loesung1ClickSymbol = Lit39;
         Lösung1$Click = new ModuleMethod(frame, 26, loesung1ClickSymbol, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 27, null, 0);
+        label1Init = new ModuleMethod(frame, 28, null, 0);
+        aufgabe2ReplInit = new ModuleMethod(frame, 29, null, 0);
+        aufgabe2Init = new ModuleMethod(frame, 30, null, 0);
+        wasserpestReplInit = new ModuleMethod(frame, 31, null, 0);
+        wasserpestInit = new ModuleMethod(frame, 32, null, 0);
+        loesung2ReplInit = new ModuleMethod(frame, 33, null, 0);
+        loesung2Init = new ModuleMethod(frame, 34, null, 0);
         SimpleSymbol loesung2ClickSymbol = Lit59;
         Lösung2$Click = new ModuleMethod(frame, 35, loesung2ClickSymbol, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
+        label5ReplInit = new ModuleMethod(frame, 36, null, 0);
+        label5Init = new ModuleMethod(frame, 37, null, 0);
+        aufgabe3ReplInit = new ModuleMethod(frame, 38, null, 0);
+        aufgabe3Init = new ModuleMethod(frame, 39, null, 0);
+        mundschleimhautReplInit = new ModuleMethod(frame, 40, null, 0);
+        mundschleimhautInit = new ModuleMethod(frame, 41, null, 0);
+        loesung3ReplInit = new ModuleMethod(frame, 42, null, 0);
+        loesung3Init = new ModuleMethod(frame, 43, null, 0);
         SimpleSymbol loesung3ClickSymbol = Lit78;
         Lösung3$Click = new ModuleMethod(frame, 44, loesung3ClickSymbol, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
+        label3ReplInit = new ModuleMethod(frame, 45, null, 0);
+        label3Init = new ModuleMethod(frame, 46, null, 0);
+        aufgabe4ReplInit = new ModuleMethod(frame, 47, null, 0);
+        aufgabe4Init = new ModuleMethod(frame, 48, null, 0);
+        loesung4ReplInit = new ModuleMethod(frame, 49, null, 0);
+        loesung4Init = new ModuleMethod(frame, 50, null, 0);
         SimpleSymbol loesung4ClickSymbol = Lit93;
         Lösung4$Click = new ModuleMethod(frame, 51, loesung4ClickSymbol, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
+        label8ReplInit = new ModuleMethod(frame, 52, null, 0);
+        label8Init = new ModuleMethod(frame, 53, null, 0);
+        aufgabe5ReplInit = new ModuleMethod(frame, 54, null, 0);
+        aufgabe5Init = new ModuleMethod(frame, 55, null, 0);
+        loesung5ReplInit = new ModuleMethod(frame, 56, null, 0);
+        loesung5Init = new ModuleMethod(frame, 57, null, 0);
         SimpleSymbol loesung5ClickSymbol = Lit108;
         Lösung5$Click = new ModuleMethod(frame, 58, loesung5ClickSymbol, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
+        label7ReplInit = new ModuleMethod(frame, 59, null, 0);
+        label7Init = new ModuleMethod(frame, 60, null, 0);
+        zurueckReplInit = new ModuleMethod(frame, 61, null, 0);
+        zurueckInit = new ModuleMethod(frame, 62, null, 0);
         SimpleSymbol zurueckClickSymbol = Lit119;
         Zurück$Click = new ModuleMethod(frame, 63, zurueckClickSymbol, 0);
     }

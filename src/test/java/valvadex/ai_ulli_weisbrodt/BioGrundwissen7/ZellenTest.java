@@ -89,9 +89,9 @@ public class ZellenTest {
 
     @Test
     public void symbolAppendJoinsSymbolNames() throws Throwable {
-        assertSame(symbol("Lösung1$Click"), Zellen.lambda1symbolAppend$V(new Object[] {symbol("Lösung1"), symbol("$Click")}));
+        assertSame(symbol("Lösung1$Click"), Zellen.symbolAppend(new Object[] {symbol("Lösung1"), symbol("$Click")}));
         try {
-            Zellen.lambda1symbolAppend$V(new Object[] {symbol("Lösung1"), 1});
+            Zellen.symbolAppend(new Object[] {symbol("Lösung1"), 1});
             fail();
         } catch (WrongType expected) {
         }
