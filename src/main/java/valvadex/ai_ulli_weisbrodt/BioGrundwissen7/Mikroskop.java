@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -892,7 +891,7 @@ public class Mikroskop extends Form implements Runnable {
         try {
             Object getMessage = GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol);
             Object message = Scheme.applyToArgs.apply1(getMessage);
-            RuntimeErrorAlert.alert((Form) this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -968,13 +967,10 @@ public class Mikroskop extends Form implements Runnable {
             while (events != LList.Empty) {
                 try {
                     Pair eventPair = (Pair) events;
-                    // Keeping the cursor on the current pair lets the WrongType below report the
-                    // element that failed the cast.
-                    events = eventPair;
                     Object componentName = lists.car.apply1(eventPair.getCar());
                     String componentNameString = componentName == null ? null : componentName.toString();
                     Object eventName = lists.cdr.apply1(eventPair.getCar());
-                    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) this, componentNameString, eventName == null ? null : eventName.toString());
+                    EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
                     events = eventPair.getCdr();
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "arg0", -2, events);
@@ -990,7 +986,6 @@ public class Mikroskop extends Form implements Runnable {
                 while (globalVars != LList.Empty) {
                     try {
                         Pair varPair = (Pair) globalVars;
-                        globalVars = varPair;
                         Object var = lists.car.apply1(varPair.getCar());
                         Object valThunk = lists.cadr.apply1(varPair.getCar());
                         try {
@@ -1013,7 +1008,6 @@ public class Mikroskop extends Form implements Runnable {
                 while (thunks != LList.Empty) {
                     try {
                         Pair thunkPair = (Pair) thunks;
-                        thunks = thunkPair;
                         misc.force(thunkPair.getCar());
                         thunks = thunkPair.getCdr();
                     } catch (ClassCastException e5) {
@@ -1028,9 +1022,7 @@ public class Mikroskop extends Form implements Runnable {
                 while (descriptors != LList.Empty) {
                     try {
                         Pair descriptorPair = (Pair) descriptors;
-                        descriptors = descriptorPair;
                         Object componentName = lists.caddr.apply1(descriptorPair.getCar());
-                        lists.cadddr.apply1(descriptorPair.getCar());
                         Object componentType = lists.cadr.apply1(descriptorPair.getCar());
                         Object containerName = lists.car.apply1(descriptorPair.getCar());
                         try {
@@ -1067,8 +1059,6 @@ public class Mikroskop extends Form implements Runnable {
                 while (initDescriptors != LList.Empty) {
                     try {
                         Pair descriptorPair = (Pair) initDescriptors;
-                        initDescriptors = descriptorPair;
-                        lists.caddr.apply1(descriptorPair.getCar());
                         Object initThunk = lists.cadddr.apply1(descriptorPair.getCar());
                         if (initThunk != Boolean.FALSE) {
                             Scheme.applyToArgs.apply1(initThunk);
@@ -1084,9 +1074,7 @@ public class Mikroskop extends Form implements Runnable {
                 while (initializeDescriptors != LList.Empty) {
                     try {
                         Pair descriptorPair = (Pair) initializeDescriptors;
-                        initializeDescriptors = descriptorPair;
                         Object componentName = lists.caddr.apply1(descriptorPair.getCar());
-                        lists.cadddr.apply1(descriptorPair.getCar());
                         callInitialize(SlotGet.field.apply2(this, componentName));
                         initializeDescriptors = descriptorPair.getCdr();
                     } catch (ClassCastException e10) {
@@ -1106,17 +1094,13 @@ public class Mikroskop extends Form implements Runnable {
      * Lösung1$Click. An argument that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList lst = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = lst;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             try {
                 Pair pair = (Pair) rest;
                 // Names are collected in reverse; reverseInPlace restores argument order before
                 // string-append.
-                rest = pair;
                 Object name = misc.symbol$To$String((Symbol) pair.getCar());
                 names = Pair.make(name, names);
                 rest = pair.getCdr();
@@ -1124,7 +1108,7 @@ public class Mikroskop extends Form implements Runnable {
                 throw new WrongType(e, "arg0", -2, rest);
             }
         }
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e2) {
