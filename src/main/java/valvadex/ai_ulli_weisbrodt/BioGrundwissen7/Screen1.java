@@ -4,7 +4,6 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
@@ -220,7 +219,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(formNameSymbol, this);
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
                 Object event = ((Pair) events).getCar();
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching) this, lists.car.apply1(event).toString(), lists.cdr.apply1(event).toString());
+                EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event).toString(), lists.cdr.apply1(event).toString());
             }
             for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
                 misc.force(((Pair) thunks).getCar());
@@ -253,10 +252,10 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame $frame = new Screen1$frame();
         $frame.$main = this;
-        formInit = new ModuleMethod($frame, 1, (Object) null, 0);
-        mikroskopButtonInit = new ModuleMethod($frame, 2, (Object) null, 0);
+        formInit = new ModuleMethod($frame, 1, null, 0);
+        mikroskopButtonInit = new ModuleMethod($frame, 2, null, 0);
         this.MikroskopButton$Click = new ModuleMethod($frame, 3, mikroskopButtonClickSymbol, 0);
-        zellenButtonInit = new ModuleMethod($frame, 4, (Object) null, 0);
+        zellenButtonInit = new ModuleMethod($frame, 4, null, 0);
         this.ZellenButton$Click = new ModuleMethod($frame, 5, zellenButtonClickSymbol, 0);
     }
 
